@@ -44,7 +44,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -908,8 +908,8 @@ public class Screen1 extends Form implements Runnable {
       $Stdebug$Mnform$St = Boolean.FALSE;
       // Fresh environments each run: form bindings under "Screen1", globals under
       // "Screen1-global-vars".
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-      FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
+      FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
       // Cleared here and set to this instance again only after $define has run the body.
       Screen1 = null;
@@ -1952,7 +1952,7 @@ public class Screen1 extends Form implements Runnable {
                // Stores the new object in the public field named after the component. Every
                // component name must therefore match a field of this class; "upButton" sets
                // upButton.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) component$Mnname;
@@ -2011,7 +2011,7 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
       LList names = LList.Empty;
       Object remaining = symbols;
       while (remaining != LList.Empty) {
