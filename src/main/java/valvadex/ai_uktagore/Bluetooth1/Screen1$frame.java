@@ -51,12 +51,8 @@ public class Screen1$frame implements ModuleMethod.Frame {
             $main.processException(args[0]);
             return Values.empty;
          case 13:
-            try {
-               return $main.dispatchEvent((Component) args[0], args[1] == null ? null : args[1].toString(),
-                     args[2] == null ? null : args[2].toString(), (Object[]) args[3]);
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchEvent", 1, args[0]);
-            }
+            return $main.dispatchEvent((Component) args[0], args[1] == null ? null : args[1].toString(),
+                  args[2] == null ? null : args[2].toString(), (Object[]) args[3]);
          case 14:
             return $main.lookupHandler(args[0], args[1]);
          case 15:

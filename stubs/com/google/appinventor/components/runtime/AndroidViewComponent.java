@@ -24,26 +24,26 @@ public abstract class AndroidViewComponent implements Component {
    }
 
    public void Width(int width) {
-      view.getLayoutParams().width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
+      view.getLayoutParams().width = pixels(width);
       view.requestLayout();
    }
 
    public void Height(int height) {
-      view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+      view.getLayoutParams().height = pixels(height);
       view.requestLayout();
    }
 
    /**
     * A size as Android lays it out: -1 automatic, -2 fill the parent, -1000 - N is N percent of the
-    * screen, and a positive number is pixels.
+    * screen's width, and a positive number is pixels.
     */
-   static int pixels(int size, int screen) {
+   int pixels(int size) {
       if (size == -1) {
          return ViewGroup.LayoutParams.WRAP_CONTENT;
       } else if (size == -2) {
          return ViewGroup.LayoutParams.MATCH_PARENT;
       } else if (size <= -1000) {
-         return screen * (-1000 - size) / 100;
+         return form.getResources().getDisplayMetrics().widthPixels * (-1000 - size) / 100;
       }
       return size;
    }
