@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_uktagore.Bluetooth1.Cars.received;
 import static valvadex.ai_uktagore.Bluetooth1.Cars.view;
 
+import android.Manifest;
 import android.bluetooth.BluetoothDevice;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -29,7 +30,10 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -61,6 +65,20 @@ public class BluetoothTest {
       shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
       assertEquals("true", screen.BluetoothList.Selection());
       assertTrue(Cars.socket(car).isConnected());
+   }
+
+   /**
+    * On Android 12 and later a device's name and link need BLUETOOTH_CONNECT, which the user
+    * grants when Screen1 asks for it.
+    */
+   @Test
+   public void choosingNeedsTheBluetoothPermissionThatScreen1AsksFor() throws Exception {
+      shadowOf(car).setShouldThrowSecurityExceptions(true);
+      Screen1 asking = Cars.start();
+      assertEquals(Manifest.permission.BLUETOOTH_CONNECT, shadowOf(asking).getLastRequestedPermission().requestedPermissions[0]);
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+      Cars.pick(asking, 0);
+      assertEquals("true", asking.BluetoothList.Selection());
    }
 
    @Test
@@ -108,6 +126,21 @@ public class BluetoothTest {
       assertEquals("No Bluetooth Device", label.getText().toString());
       assertEquals(-65536, label.getCurrentTextColor());
       assertTrue(pickerShows("connect.jpg"));
+   }
+
+   /**
+    * Turning the phone keeps the screen and its link; leaving the screen closes the link.
+    */
+   @Test
+   public void theLinkLastsAsLongAsTheScreen() throws Exception {
+      ActivityController<Screen1> phone = Robolectric.buildActivity(Screen1.class).setup();
+      Cars.pick(phone.get(), 0);
+      RuntimeEnvironment.setQualifiers("+land");
+      phone.configurationChange();
+      view(phone.get(), 5, 0).performClick();
+      assertEquals("1", received(car));
+      phone.pause().stop().destroy();
+      assertFalse(Cars.socket(car).isConnected());
    }
 
    private boolean pickerShows(String file) throws Exception {

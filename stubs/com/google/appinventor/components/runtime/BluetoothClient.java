@@ -2,10 +2,12 @@
 // over android.bluetooth to the car's Bluetooth module.
 package com.google.appinventor.components.runtime;
 
+import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
+import android.os.Build;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
@@ -26,8 +28,15 @@ public class BluetoothClient implements Component {
 
    private BluetoothSocket socket;
 
+   /**
+    * From Android 12 on, the paired devices' names and the link need BLUETOOTH_CONNECT, which the
+    * user grants at run time.
+    */
    public BluetoothClient(ComponentContainer container) {
       adapter = container.$form().getSystemService(BluetoothManager.class).getAdapter();
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+         container.$form().requestPermissions(new String[] { Manifest.permission.BLUETOOTH_CONNECT }, 0);
+      }
    }
 
    /**
@@ -59,6 +68,20 @@ public class BluetoothClient implements Component {
 
    public boolean IsConnected() {
       return socket != null && socket.isConnected();
+   }
+
+   /**
+    * Closes the link, so that the car can be connected again once the screen is gone.
+    */
+   @Override
+   public void onDestroy() {
+      try {
+         if (socket != null) {
+            socket.close();
+         }
+      } catch (IOException e) {
+         // The screen is gone; a link that fails to close is gone with it.
+      }
    }
 
    public void SendText(String text) throws IOException {

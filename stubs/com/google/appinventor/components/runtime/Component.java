@@ -12,4 +12,10 @@ public interface Component {
     */
    default void Initialize() {
    }
+
+   /**
+    * Called when its screen is destroyed; a component that holds a link lets go of it here.
+    */
+   default void onDestroy() {
+   }
 }

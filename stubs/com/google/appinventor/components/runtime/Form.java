@@ -16,6 +16,8 @@ import android.widget.ScrollView;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen: an Activity whose components stand in one column, top to bottom in creation order.
@@ -35,6 +37,11 @@ public abstract class Form extends Activity implements HandlesEventDispatching, 
    private String appName;
 
    private Bitmap icon;
+
+   /**
+    * Its components, in the order they were initialised.
+    */
+   private final List<Component> components = new ArrayList<>();
 
    public static Form getActiveForm() {
       return activeForm;
@@ -58,6 +65,14 @@ public abstract class Form extends Activity implements HandlesEventDispatching, 
       activeForm = this;
    }
 
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      for (Component component : components) {
+         component.onDestroy();
+      }
+   }
+
    /**
     * Builds the screen: makes its components and registers its events.
     */
@@ -72,6 +87,7 @@ public abstract class Form extends Activity implements HandlesEventDispatching, 
    }
 
    public void callInitialize(Object component) {
+      components.add((Component) component);
       ((Component) component).Initialize();
    }
 
