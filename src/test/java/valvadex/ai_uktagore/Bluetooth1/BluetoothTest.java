@@ -38,7 +38,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Jobs 2 to 5: choose the car, drive, lights and link status, from Screen1's own views, with
+ * Choosing the car, driving, the lights and the link's status, from Screen1's own views, with
  * Robolectric's Bluetooth shadows playing the car.
  */
 @RunWith(RobolectricTestRunner.class)

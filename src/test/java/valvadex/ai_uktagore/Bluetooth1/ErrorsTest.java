@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Jobs 6 and 7: open the Introduction screen, and report a failing handler.
+ * Opening the Introduction screen, and reporting a failing handler.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorsTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Job 8: with the REPL flag on, running the module adds to the running form at once.
+ * With the REPL flag on, running the module adds to the running form at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReplTest {
