@@ -909,8 +909,7 @@ public class Screen1 extends Form implements Runnable {
       // Fresh environments each run: form bindings under "Screen1", globals under
       // "Screen1-global-vars".
       form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
-      FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+      global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
       // Cleared here and set to this instance again only after $define has run the body.
       Screen1 = null;
       form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -1865,9 +1864,8 @@ public class Screen1 extends Form implements Runnable {
          addToFormEnvironment(SYM_SCREEN1, this);
          // Events are registered by name before any component exists. dispatchEvent later resolves
          // the name to the live object.
-         LList events = events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+         for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
             try {
                eventPair = (Pair) o;
             } catch (ClassCastException e) {
@@ -2009,11 +2007,9 @@ public class Screen1 extends Form implements Runnable {
     * upButton$Click. Every argument must be a Symbol, or WrongType is thrown.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
       Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
       LList names = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(argsArray, 0);
       while (remaining != LList.Empty) {
          Pair pair;
          try {
@@ -2033,7 +2029,7 @@ public class Screen1 extends Form implements Runnable {
          // string-append.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
@@ -2072,9 +2068,8 @@ public class Screen1 extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
       // Thunk that yields *the-null-value* in $define.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime1141006900649201315.scm:552");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime1141006900649201315.scm:552");
       $define = new ModuleMethod(frame, 16, "$define", 0);
       // The static thunk fields are set here rather than in the static block, so each new instance
       // replaces them. run() reads them, so construction must come before run().
