@@ -1802,11 +1802,11 @@ public class Screen1 extends Form implements Runnable {
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
          Object[] args) {
       boolean handled = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (isBoundInFormEnvironment(registeredSymbol)) {
          // A name bound to a different object falls through with false and leaves the registration
          // in place; only a wholly unbound name is unregistered below.
-         if (lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
             // The handler is found by full event name built from the two strings. It has to match
             // the symbols run() binds, such as upButton$Click, so renaming a component or a
             // handler symbol on one side alone stops delivery.
