@@ -9,12 +9,9 @@ import android.os.Looper;
  */
 public class Clock implements Component, Runnable {
 
-   private final Form form;
-
    private final Handler handler = new Handler(Looper.getMainLooper());
 
    public Clock(ComponentContainer container) {
-      form = container.$form();
    }
 
    @Override
@@ -24,9 +21,15 @@ public class Clock implements Component, Runnable {
 
    @Override
    public void run() {
-      if (!form.isDestroyed()) {
-         handler.postDelayed(this, 1000);
-         EventDispatcher.dispatchEvent(this, "Timer");
-      }
+      handler.postDelayed(this, 1000);
+      EventDispatcher.dispatchEvent(this, "Timer");
+   }
+
+   /**
+    * The screen is gone: no more ticks.
+    */
+   @Override
+   public void onDestroy() {
+      handler.removeCallbacks(this);
    }
 }
